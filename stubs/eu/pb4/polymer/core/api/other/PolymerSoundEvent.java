@@ -1,0 +1,7 @@
+// Stand-in for Polymer.
+package eu.pb4.polymer.core.api.other;
+
+public interface PolymerSoundEvent {
+
+    static void registerOverlay(Object sound) {}
+}

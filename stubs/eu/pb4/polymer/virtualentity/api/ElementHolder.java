@@ -1,0 +1,5 @@
+// Stand-in for Polymer.
+package eu.pb4.polymer.virtualentity.api;
+
+public class ElementHolder {
+}
