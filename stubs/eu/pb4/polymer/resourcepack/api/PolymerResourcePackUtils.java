@@ -3,5 +3,7 @@ package eu.pb4.polymer.resourcepack.api;
 
 public interface PolymerResourcePackUtils {
 
-    static void addModAssets(String modId) {}
+    static void addModAssets(String modId) {
+        System.out.println("Assets added: " + modId);
+    }
 }

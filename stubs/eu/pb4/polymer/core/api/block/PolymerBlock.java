@@ -11,5 +11,9 @@ public interface PolymerBlock {
 
     BlockState getPolymerBreakEventBlockState(BlockState state, PacketContext context);
 
-    static void registerOverlay(Block block, PolymerBlock overlay) {}
+    static void registerOverlay(Block block, PolymerBlock overlay) {
+        BlockState state = block.defaultBlockState();
+        System.out.println("Block " + block.name() + " sent as " + overlay.getPolymerBlockState(state, null).block().name()
+            + ", breaks as " + overlay.getPolymerBreakEventBlockState(state, null).block().name());
+    }
 }

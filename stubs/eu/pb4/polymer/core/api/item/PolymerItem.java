@@ -9,5 +9,7 @@ public interface PolymerItem {
 
     Item getPolymerItem(ItemStack stack, PacketContext context);
 
-    static void registerOverlay(Item item, PolymerItem overlay) {}
+    static void registerOverlay(Item item, PolymerItem overlay) {
+        System.out.println("Item " + item.name() + " sent as " + overlay.getPolymerItem(new ItemStack(), null).name());
+    }
 }

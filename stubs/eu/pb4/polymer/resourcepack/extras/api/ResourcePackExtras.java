@@ -9,5 +9,7 @@ public class ResourcePackExtras {
         return new ResourcePackExtras();
     }
 
-    public void addBridgedModelsFolder(Identifier folder) {}
+    public void addBridgedModelsFolder(Identifier folder) {
+        System.out.println("Models bridged: " + folder);
+    }
 }
