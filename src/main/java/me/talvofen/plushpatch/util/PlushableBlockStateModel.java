@@ -42,7 +42,7 @@ public class PlushableBlockStateModel extends BlockModel {
 
     private void applyModel(BlockState state, BlockPos pos) {
         var models = BlockStateModelManager.get(state);
-        var random = RandomSource.create(blockState().getSeed(pos));
+        var random = RandomSource.create(state.getSeed(pos));
         int i = 0;
         while (models.size() < modelElements.size()) {
             removeElement(modelElements.removeLast());
