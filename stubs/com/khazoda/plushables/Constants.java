@@ -5,7 +5,5 @@ import net.minecraft.resources.Identifier;
 
 public interface Constants {
 
-    static Identifier ID(String path) {
-        return Identifier.fromNamespaceAndPath("plushables", path);
-    }
+    static Identifier ID(String path) { return Identifier.fromNamespaceAndPath("plushables", path); }
 }

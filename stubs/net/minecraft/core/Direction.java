@@ -5,7 +5,5 @@ import org.joml.Vector3f;
 
 public class Direction {
 
-    public Vector3f getUnitVec3f() {
-        return null;
-    }
+    public Vector3f getUnitVec3f() { return null; }
 }

@@ -3,7 +3,5 @@ package net.minecraft.util;
 
 public interface RandomSource {
 
-    static RandomSource create(long seed) {
-        return null;
-    }
+    static RandomSource create(long seed) { return null; }
 }

@@ -7,8 +7,6 @@ public interface VoxelShapeHelper {
 
     record Orientation(Direction attachment, Direction front, Direction right) {
 
-        public static Orientation of(Direction attachment, int rotation) {
-            return null;
-        }
+        public static Orientation of(Direction attachment, int rotation) { return null; }
     }
 }

@@ -11,13 +11,9 @@ public class BlockModel extends ElementHolder {
 
     public void notifyUpdate(HolderAttachment.UpdateType updateType) {}
 
-    public BlockState blockState() {
-        return null;
-    }
+    public BlockState blockState() { return null; }
 
-    public BlockPos blockPos() {
-        return null;
-    }
+    public BlockPos blockPos() { return null; }
 
     public void addElement(ItemDisplayElement element) {}
 

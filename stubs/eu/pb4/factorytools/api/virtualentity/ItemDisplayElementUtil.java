@@ -5,7 +5,5 @@ import eu.pb4.polymer.virtualentity.api.elements.ItemDisplayElement;
 
 public interface ItemDisplayElementUtil {
 
-    static ItemDisplayElement createSimple() {
-        return new ItemDisplayElement();
-    }
+    static ItemDisplayElement createSimple() { return new ItemDisplayElement(); }
 }

@@ -5,9 +5,7 @@ import net.minecraft.resources.Identifier;
 
 public class ResourcePackExtras {
 
-    public static ResourcePackExtras forDefault() {
-        return new ResourcePackExtras();
-    }
+    public static ResourcePackExtras forDefault() { return new ResourcePackExtras(); }
 
     public void addBridgedModelsFolder(Identifier folder) {
         System.out.println("Models bridged: " + folder);

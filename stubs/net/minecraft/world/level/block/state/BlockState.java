@@ -7,11 +7,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(Block block) {
 
-    public <T> T getValue(Property<T> property) {
-        return null;
-    }
+    public <T> T getValue(Property<T> property) { return null; }
 
-    public long getSeed(BlockPos pos) {
-        return 0;
-    }
+    public long getSeed(BlockPos pos) { return 0; }
 }

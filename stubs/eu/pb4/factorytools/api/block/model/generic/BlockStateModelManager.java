@@ -13,9 +13,7 @@ public interface BlockStateModelManager {
 
     static void addBlock(Identifier id, Block block) {}
 
-    static List<Choice> get(BlockState state) {
-        return List.of();
-    }
+    static List<Choice> get(BlockState state) { return List.of(); }
 
     interface Choice {
 
