@@ -2,17 +2,18 @@
 package net.minecraft.server;
 
 import com.khazoda.plushables.PlushablesFabric;
+import java.lang.invoke.*;
 import me.talvofen.plushpatch.PlushablesPolymerized;
 import me.talvofen.plushpatch.mixin.PlushablesFabricMixin;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class Main {
 
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) throws Throwable {
         new PlushablesPolymerized().onInitialize();
         new PlushablesFabric().onInitialize();
-        var polymerize = PlushablesFabricMixin.class.getDeclaredMethod("polymerize", CallbackInfo.class);
-        polymerize.setAccessible(true);
-        polymerize.invoke(null, new CallbackInfo("onInitialize", false));
+        MethodHandles.privateLookupIn(PlushablesFabricMixin.class, MethodHandles.lookup())
+            .findVirtual(PlushablesFabricMixin.class, "polymerize", MethodType.methodType(void.class, CallbackInfo.class))
+            .invoke(new PlushablesFabricMixin() {}, new CallbackInfo("onInitialize", false));
     }
 }

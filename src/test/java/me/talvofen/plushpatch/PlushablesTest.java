@@ -13,7 +13,7 @@ import org.junit.Test;
 public class PlushablesTest {
 
     @Test
-    public void startSendsPlushesAsVanilla() throws Exception {
+    public void startSendsPlushesAsVanilla() throws Throwable {
         var out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         Main.main(null);

@@ -31,7 +31,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class PlushablesFabricMixin {
 
     @Inject(method = "onInitialize", at = @At("RETURN"))
-    private static void polymerize(CallbackInfo ci) {
+    private void polymerize(CallbackInfo ci) {
         patchRegistry(BuiltInRegistries.BLOCK, block -> {
             BlockStateModelManager.addBlock(block.getKey().identifier(), block.getValue());
             PolymerBlock.registerOverlay(block.getValue(), new PlushablePolymerBlock());
