@@ -43,11 +43,10 @@ public class PlushableBlockStateModel extends BlockModel {
     private void applyModel(BlockState state, BlockPos pos) {
         var models = BlockStateModelManager.get(state);
         var random = RandomSource.create(state.getSeed(pos));
-        int i = 0;
         while (models.size() < modelElements.size()) {
             removeElement(modelElements.removeLast());
         }
-        for (; i < models.size(); i++) {
+        for (int i = 0; i < models.size(); i++) {
             boolean newModel = false;
             ItemDisplayElement element;
             if (modelElements.size() <= i) {
